@@ -21,7 +21,7 @@ public class VexedAnimation
 	private int blockX, blockY;
 	private typeAnimation type = null;
 	private Drawable blockDrawable;
-	private Boolean animationFinished = true;
+	private volatile Boolean animationFinished = true;
 
 	public VexedAnimation(VexedCode _game, VexedView _view)
 	{

@@ -14,6 +14,31 @@ import com.torlevo.vexedgame.levels.Impossible_Pack;
 import com.torlevo.vexedgame.levels.Panic_Pack;
 import com.torlevo.vexedgame.levels.Twister_Levels;
 import com.torlevo.vexedgame.levels.Variety_10_Pack;
+import com.torlevo.vexedgame.levels.Variety_11_Pack;
+import com.torlevo.vexedgame.levels.Variety_12_Pack;
+import com.torlevo.vexedgame.levels.Variety_13_Pack;
+import com.torlevo.vexedgame.levels.Variety_14_Pack;
+import com.torlevo.vexedgame.levels.Variety_15_Pack;
+import com.torlevo.vexedgame.levels.Variety_16_Pack;
+import com.torlevo.vexedgame.levels.Variety_17_Pack;
+import com.torlevo.vexedgame.levels.Variety_18_Pack;
+import com.torlevo.vexedgame.levels.Variety_23_Pack;
+import com.torlevo.vexedgame.levels.Variety_24_Pack;
+import com.torlevo.vexedgame.levels.Variety_25_Pack;
+import com.torlevo.vexedgame.levels.Variety_26_Pack;
+import com.torlevo.vexedgame.levels.Variety_29_Pack;
+import com.torlevo.vexedgame.levels.Variety_30_Pack;
+import com.torlevo.vexedgame.levels.Variety_31_Pack;
+import com.torlevo.vexedgame.levels.Variety_32_Pack;
+import com.torlevo.vexedgame.levels.Variety_33_Pack;
+import com.torlevo.vexedgame.levels.Variety_34_Pack;
+import com.torlevo.vexedgame.levels.Variety_35_Pack;
+import com.torlevo.vexedgame.levels.Variety_36_Pack;
+import com.torlevo.vexedgame.levels.Variety_37_Pack;
+import com.torlevo.vexedgame.levels.Variety_38_Pack;
+import com.torlevo.vexedgame.levels.Variety_39_Pack;
+import com.torlevo.vexedgame.levels.Variety_40_Pack;
+import com.torlevo.vexedgame.levels.Variety_41_Pack;
 import com.torlevo.vexedgame.levels.Variety_3_Pack;
 import com.torlevo.vexedgame.levels.Variety_4_Pack;
 import com.torlevo.vexedgame.levels.Variety_5_Pack;
@@ -80,7 +105,32 @@ public class VexedCode
 		new Variety_7_Pack(),
 		new Variety_8_Pack(),
 		new Variety_9_Pack(),
-		new Variety_10_Pack()
+		new Variety_10_Pack(),
+		new Variety_11_Pack(),
+		new Variety_12_Pack(),
+		new Variety_13_Pack(),
+		new Variety_14_Pack(),
+		new Variety_15_Pack(),
+		new Variety_16_Pack(),
+		new Variety_17_Pack(),
+		new Variety_18_Pack(),
+		new Variety_23_Pack(),
+		new Variety_24_Pack(),
+		new Variety_25_Pack(),
+		new Variety_26_Pack(),
+		new Variety_29_Pack(),
+		new Variety_30_Pack(),
+		new Variety_31_Pack(),
+		new Variety_32_Pack(),
+		new Variety_33_Pack(),
+		new Variety_34_Pack(),
+		new Variety_35_Pack(),
+		new Variety_36_Pack(),
+		new Variety_37_Pack(),
+		new Variety_38_Pack(),
+		new Variety_39_Pack(),
+		new Variety_40_Pack(),
+		new Variety_41_Pack()
 	};
 
 	private VexedView myView;

@@ -22,12 +22,12 @@ public class VexedViewThread extends Thread
     private Canvas canv;
     private Bitmap bitm;
     private Paint paint;
-    private boolean _anim;
+    private volatile boolean _anim;
     private int _animtype;
     private Matrix matr;
     private long _animduration; // in milliseconds
     private long _animstarttime;
-    private boolean _animswap;
+    private volatile boolean _animswap;
     private String _filename;
     private int count;
     private final String TAG = "VexedViewThread";

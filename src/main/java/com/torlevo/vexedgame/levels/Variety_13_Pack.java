@@ -93,7 +93,7 @@ public class Variety_13_Pack extends VexedLevelPack {
             },
             {
                     "Good Luck Charm",
-                    "10/10/10/" +
+                    "10/10/10/10/" +
                             "2e4c2/1~c~~c~b~1/2b~eb~1b1/10"
             },
             {
