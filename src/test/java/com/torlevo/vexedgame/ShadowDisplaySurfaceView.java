@@ -1,3 +1,9 @@
+/*
+ * Test-side stand-in for the device's display. Robolectric's SurfaceView never creates its surface
+ * and its holder hands out no canvas, so VexedView's drawing thread could not run. Here the
+ * surface is created once the view has its size, each frame gets a canvas over a new bitmap of
+ * the view's size, and the surface is destroyed when the view leaves its window.
+ */
 package com.torlevo.vexedgame;
 
 import static org.robolectric.util.reflector.Reflector.reflector;
@@ -16,12 +22,6 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-/**
- * Test-side stand-in for the device's display. Robolectric's SurfaceView never creates its surface
- * and its holder hands out no canvas, so VexedView's drawing thread could not run. Here the
- * surface is created once the view has its size, each frame gets a canvas over a new bitmap of
- * the view's size, and the surface is destroyed when the view leaves its window.
- */
 @Implements(SurfaceView.class)
 public class ShadowDisplaySurfaceView extends ShadowSurfaceView {
 	@RealObject

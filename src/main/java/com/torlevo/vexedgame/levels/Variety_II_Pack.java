@@ -1,12 +1,12 @@
 package com.torlevo.vexedgame.levels;
 
+// Stand-in: the one small level below stands in for this pack's levels, which are missing.
 public class Variety_II_Pack extends VexedLevelPack
 {
 	private String orgName = "Variety II Pack";
 	private String fileName = "variety_ii_pack";
 	private int complexity = 3;
 	private String levels[][] = {
-// stands in for this pack's levels, which are missing
 {"Two Pairs","10/10/10/10/10/2b~~b4/2a~~a4/10"}
   };
 	public String getLevelCompressed(int levelNumber)
