@@ -73,18 +73,14 @@ public abstract class VexedTestBase {
 		controller.restart().start().resume();
 	}
 
-	/** Touches cell (x, y) of the board and lets go over cell (toX, toY), 0-based. */
-	protected void slide(int x, int y, int toX, int toY) {
+	/** Touches cell (x, y) of the board and lets go over cell (toX, y), 0-based. */
+	protected void slide(int x, int y, int toX) {
 		int d = activity.myVexedView.dBlockSize;
 		activity.myVexedView.dispatchTouchEvent(
 				MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, (x + 0.5f) * d, (y + 0.5f) * d, 0));
 		activity.myVexedView.dispatchTouchEvent(
-				MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, (toX + 0.5f) * d, (toY + 0.5f) * d, 0));
+				MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, (toX + 0.5f) * d, (y + 0.5f) * d, 0));
 		idle();
-	}
-
-	protected void slide(int x, int y, int toX) {
-		slide(x, y, toX, y);
 	}
 
 	protected static void idle() {
@@ -97,9 +93,8 @@ public abstract class VexedTestBase {
 	}
 
 	protected int[][] board() {
-		int[][] copy = new int[8][];
-		for (int y = 0; y < 8; y++)
-			copy[y] = activity.myGame.currentLevel[y].clone();
+		int[][] copy = new int[8][10];
+		activity.myGame.copyLevelArray(activity.myGame.currentLevel, copy);
 		return copy;
 	}
 }
