@@ -1,6 +1,7 @@
 package com.torlevo.vexedgame;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -45,7 +46,8 @@ public class AboutActivity extends Activity implements OnClickListener {
 			i.setAction(Intent.ACTION_VIEW);
 			// The market scheme opens the store listing for this app's own package.
 			i.setData(Uri.parse("market://details?id=com.torlevo.vexedgame"));  
-			startActivity(i);
+			// Without a store app nothing handles the link, and the screen closes all the same.
+			try { startActivity(i); } catch (ActivityNotFoundException e) { }
 			VexedChecks vexedChecks = new VexedChecks(this.getApplicationContext());
 			if (vexedChecks!=null)
 				vexedChecks.CancelRatingWarning();

@@ -184,10 +184,9 @@ public class PackChooserActivity extends Activity implements OnCustomClickListen
 	            }
 	            	
 	            	
-	            if (item.bitmap!=null)
-	            	holder.imageView1.setImageBitmap(item.bitmap);
-	            else
-	            	holder.imageView1.setEnabled(false);
+	            // A recycled row drops the previous pack's image and state.
+	            holder.imageView1.setImageBitmap(item.bitmap);
+	            holder.imageView1.setEnabled(item.bitmap!=null);
             }
  	        
             return convertView;

@@ -2,13 +2,14 @@ package com.torlevo.vexedgame;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.Display;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -60,13 +61,10 @@ public class VexedActivity extends Activity implements View.OnClickListener,
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		// check for portrait mode of device
-		WindowManager wm = getWindowManager();
-		Display disp = wm.getDefaultDisplay();
-		int orientation = disp.getOrientation();
+		int orientation = getResources().getConfiguration().orientation;
 
 		// if in portrait mode go into fullscreen
-		if (orientation == 1 /** ORIENTATION_PORTRAIT **/
-		) {
+		if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 			Window win = getWindow();
 			win.setFlags(
 					WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -468,6 +466,7 @@ public class VexedActivity extends Activity implements View.OnClickListener,
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		myGame.releaseSounds();
 	}
 
 	public void checkForErrorReports() {
@@ -519,7 +518,8 @@ public class VexedActivity extends Activity implements View.OnClickListener,
 									Intent i = new Intent();
 									i.setAction(Intent.ACTION_VIEW);
 									i.setData( Uri.parse( "market://details?id=com.torlevo.vexedgame" ) );
-									startActivity(i);
+									// Without a store app nothing handles the link.
+									try { startActivity(i); } catch (ActivityNotFoundException e) { }
 									
 									// Cancel further rating
 									vexedChecks.CancelRatingWarning();

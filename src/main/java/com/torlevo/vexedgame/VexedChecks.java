@@ -103,8 +103,8 @@ public class VexedChecks {
 
 		long lPlayTimeFromSettings = settings.getLong( KEY_PLAYTIME, 0);
 	
-		// Total playing time is time from settings plus the last value 
-		return lPlayTimeFromSettings + lTotalPlayTimeOnStart;
+		// The time in the settings already holds the earlier sessions
+		return lPlayTimeFromSettings;
 	}
 
 	/*
@@ -158,17 +158,14 @@ public class VexedChecks {
 
 		SharedPreferences.Editor editor = settings.edit();
 		
-		// NOw, read time from settings configuration, and add siffernece between NOW & Start Time
-		long lPlayTimeFromSettings = settings.getLong( KEY_PLAYTIME, 0 );
-
-		// Time to save is difference between start time and last play again
+		// The total read on start plus the time since then, so a later pause counts nothing twice
 		Calendar nowCalendar = Calendar.getInstance();
 		long lNow = nowCalendar.getTimeInMillis();
 		long lTimePlayedOnThisActivation = lNow - lStartTime;
 	
         // Zero or negative durations, for example after the clock moves back, are not written.
         if ( lTimePlayedOnThisActivation> 0) {
-        	editor.putLong( KEY_PLAYTIME, lPlayTimeFromSettings + lTimePlayedOnThisActivation );
+        	editor.putLong( KEY_PLAYTIME, lTotalPlayTimeOnStart + lTimePlayedOnThisActivation );
         	editor.commit();
         }
 	}

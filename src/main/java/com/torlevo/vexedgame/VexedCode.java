@@ -196,6 +196,13 @@ public class VexedCode
 		}
 	}
 
+	public void releaseSounds ( )
+	{
+		// A player that could not be created, or was never created in edit mode, is null.
+		for ( MediaPlayer mp : new MediaPlayer[] { beep1, beep2, beep3, beep4 } )
+			if ( mp != null ) mp.release ( );
+	}
+
 	public void updateGUI( int mode )
 	{
 		if ( myGUINotifier != null )
@@ -690,9 +697,9 @@ public class VexedCode
 				Integer levelNo = ( Integer ) completedLevels.get( packName );
 				endLevel = levelNo.intValue();
 
-				if ( endLevel >= getLevelsCount() )
+				if ( endLevel >= curPack.getNumberOfLevels() )
 				{
-					endLevel = getLevelsCount() - 1;
+					endLevel = curPack.getNumberOfLevels() - 1;
 				}
 			}
 		}
@@ -1113,7 +1120,7 @@ public class VexedCode
 		}
 		if ( direction == "Down" && ( row < ( nbrOfBlocksY - 1 ) ) )
 		{
-			return locateCursor ( row + 1, startx, "Up" );
+			return locateCursor ( row + 1, startx, "Down" );
 		}
 		if ( direction == "Left" || direction == "Right" )
 		{
@@ -1143,7 +1150,7 @@ public class VexedCode
 	}
 	
 	/**
-	 * Places the cursor on the leftmost cell of row whose value is below 9, otherwise tries the
+	 * Places the cursor on the block (value 1 to 8) of row nearest the centre, otherwise tries the
 	 * row above. Returns false once row leaves 0 to nbrOfBlocksY-1.
 	 */
 	public boolean resetCursor ( int row )
@@ -1168,9 +1175,10 @@ public class VexedCode
 
 		for ( int x = 0; x < searchpattern.length; x++ )
 		{
-			if ( currentLevel[row][x] < 9 )
+			int pos = searchpattern[x];
+			if ( ( currentLevel[row][pos] > 0 ) && ( currentLevel[row][pos] < 9 ) )
 			{
-				cursor.x = x;
+				cursor.x = pos;
 				cursor.y = row;
 				return result; // found it, time to break
 			}

@@ -405,7 +405,7 @@ public class VexedView extends SurfaceView implements SurfaceHolder.Callback, Vi
 							for (int j=0;x1+j<x2 && !levelCompleted;j++) {
 								if (myGame.currentLevel[y1-1][x1+j-1]>0 && myGame.currentLevel[y1-1][x1+j-1]<9) levelCompleted = myGame.makeMove(x1+j-1, y1-1, "Right");
 							}				
-					} else if (event.getX()<x1*dBlockSize-4) {
+					} else if (event.getX()<(x1-1)*dBlockSize-4) {
 						// Slided left				
 						if (x1 == x2) x2 = x1-1;
 						// Keeps the left slide target from going below column 0.
@@ -436,7 +436,7 @@ public class VexedView extends SurfaceView implements SurfaceHolder.Callback, Vi
 					}
 				break;
 			case MotionEvent.ACTION_MOVE: 
-				x2 = (int)(event.getY()+dBlockSize-1) / dBlockSize;
+				x2 = (int)(event.getX()+dBlockSize-1) / dBlockSize;
 				y2 = (int)(event.getY()+dBlockSize-1) / dBlockSize;
 				selectedPosX = event.getX();
 				selectedPosY = event.getY();
@@ -566,7 +566,7 @@ public class VexedView extends SurfaceView implements SurfaceHolder.Callback, Vi
     	Rect rect = new Rect();
     	Bitmap[] myBitmaps;
     	myBitmaps = new Bitmap[nbrOfBlocks];
-		for (int x=0;x<nbrOfBlocks;x++) myBitmaps[x] = BitmapFactory.decodeResource(getResources(), 2130837520+x);
+		for (int x=0;x<nbrOfBlocks;x++) myBitmaps[x] = BitmapFactory.decodeResource(getResources(), R.drawable.blockb1+x);
 		int[][] tmp = new int[myGame.nbrOfBlocksY][myGame.nbrOfBlocksX];
 		// A pack of -1 dumps the current board. Otherwise an out-of-range pack or level falls back
 		// to 0.
@@ -600,7 +600,7 @@ public class VexedView extends SurfaceView implements SurfaceHolder.Callback, Vi
 		if (filename.length()>0) {
 			FileOutputStream fos = null;
 			try {
-				fos = getContext().openFileOutput(filename, Context.MODE_WORLD_READABLE);
+				fos = getContext().openFileOutput(filename, Context.MODE_PRIVATE);
            		bitmap.compress(Bitmap.CompressFormat.JPEG, 95, fos);
            		fos.close();
 			} catch (Exception e) {

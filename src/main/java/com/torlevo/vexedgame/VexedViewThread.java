@@ -8,8 +8,8 @@ import android.graphics.Paint;
 import android.util.Log;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Renders the view on its own thread. A frame is drawn straight to the surface, or into an
@@ -254,7 +254,8 @@ public class VexedViewThread extends Thread
                             _view.doDraw(canv, ++count, 0, 0);
                             FileOutputStream out = new FileOutputStream(outputFile);
                             bitm.compress(Bitmap.CompressFormat.JPEG, 95, out);
-                        } catch(FileNotFoundException e) {}
+                            out.close();
+                        } catch(IOException e) {}
                         _filename = "";
                     }
 

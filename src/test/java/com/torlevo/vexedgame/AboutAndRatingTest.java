@@ -13,6 +13,7 @@ import android.webkit.WebView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class AboutAndRatingTest extends VexedTestBase {
@@ -61,5 +62,21 @@ public class AboutAndRatingTest extends VexedTestBase {
 		saved().edit().putLong("NumberOfStarts", 59).commit();
 		restart();
 		assertSame(again, ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
+	public void rateWithoutAStoreAppStopsThePromptAndClosesAbout() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		saved().edit().putLong("NumberOfStarts", 19).commit();
+		start();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
+		assertTrue(saved().getBoolean("NoMoreRatingWarning", false));
+
+		activity.imageHelp.performClick();
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		AboutActivity about = Robolectric.buildActivity(AboutActivity.class, intent).setup().get();
+		about.btnRate.performClick();
+		assertTrue(about.isFinishing());
 	}
 }

@@ -63,6 +63,8 @@ public class LevelPackTest extends VexedTestBase {
 	public void slidingMovesFallsAndClearsBlocksButNotWalls() {
 		start();
 		int[][] b = board();
+		slide(5, 5, 5);
+		assertArrayEquals(b, board());
 		slide(2, 6, 3);
 		b[6][3] = 1; b[6][2] = 2; b[5][2] = 0;
 		assertArrayEquals(b, board());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import android.os.Build;
 import android.os.Vibrator;
 import android.view.KeyEvent;
 
@@ -31,6 +32,11 @@ public class VexedActivityTest extends VexedTestBase {
 		for (VexedLevelPack pack : VexedCode.levelPacks)
 			assertTrue(pack.getFilenameName(),
 					new File(activity.getFilesDir(), pack.getFilenameName() + ".jpg").length() > 0);
+
+		// Targets from 24 on refuse world-readable files.
+		activity.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		activity.myVexedView.dumpAsImage("board.jpg", -1, -1);
+		assertTrue(new File(activity.getFilesDir(), "board.jpg").length() > 0);
 	}
 
 	@Test
@@ -81,10 +87,13 @@ public class VexedActivityTest extends VexedTestBase {
 		int[][] before = board();
 		slide(5, 5, 6);
 		int[][] moved = board();
+		controller.pause().resume();
+		long firstPause = saved().getLong("TotalPlayTime", 0);
 
 		restart();
 		long playTime = saved().getLong("TotalPlayTime", 0);
 		assertTrue(playTime > 0);
+		assertTrue(playTime - firstPause < firstPause);
 		assertEquals("Variety 10 Pack | Farmer | (level 2 of 60) | 10 blocks", labels());
 		assertArrayEquals(moved, board());
 		assertEquals(1, activity.myGame.getCompletedLevels(activity.myGame.getCurrentPack()));
@@ -93,6 +102,7 @@ public class VexedActivityTest extends VexedTestBase {
 
 		restart();
 		assertTrue(saved().getLong("TotalPlayTime", 0) > playTime);
+		assertEquals(saved().getLong("TotalPlayTime", 0), new VexedChecks(activity).getTotalPlayTime());
 	}
 
 	@Test
