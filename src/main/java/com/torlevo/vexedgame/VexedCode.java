@@ -628,7 +628,7 @@ public class VexedCode
 		}
 		else
 		{
-			counter = ( Integer ) currentLevelNo.get( packName );
+			counter = currentLevelNo.get( packName );
 			currentLevelNo.put( packName, new Integer( counter.intValue() + 1 ) );
 		}
 		if( !completedLevels.containsKey( packName ) )
@@ -637,7 +637,7 @@ public class VexedCode
 		}
 		else
 		{
-			counter = ( Integer ) completedLevels.get( packName );
+			counter = completedLevels.get( packName );
 			completedLevels.put( packName, new Integer( counter.intValue() + 1 ) );
 		}
 		// Both counters grow on every call, but on the last level levelIndex stays where it is.
@@ -694,7 +694,7 @@ public class VexedCode
 			}
 			else
 			{
-				Integer levelNo = ( Integer ) completedLevels.get( packName );
+				Integer levelNo = completedLevels.get( packName );
 				endLevel = levelNo.intValue();
 
 				if ( endLevel >= curPack.getNumberOfLevels() )
@@ -713,7 +713,7 @@ public class VexedCode
 			String packName = getCurrentPackName();
 			// With no entry for the pack, get returns null and intValue throws, which lands on
 			// level 0. A count at or above the pack's level count leaves levelIndex unchanged.
-			Integer numDone = ( Integer ) completedLevels.get( packName );
+			Integer numDone = completedLevels.get( packName );
 			int levelsDone = numDone.intValue();
 			if ( levelsDone > -1 && levelsDone < levelPacks[packIndex].getNumberOfLevels() )
 			{
@@ -795,8 +795,8 @@ public class VexedCode
 		Integer value = null;
 		while ( keys.hasMoreElements() )
 		{
-			key = ( String )keys.nextElement();
-			value = ( Integer )completedLevels.get ( key );
+			key = keys.nextElement();
+			value = completedLevels.get ( key );
 			// Completed counts go under the bare pack name, the key loadState reads back.
 			editor.putInt ( key, value );
 		}
@@ -1216,7 +1216,7 @@ public class VexedCode
 		// dropped.
 		for ( int i = 0; i < s.length(); i++ )
 		{
-			c = ( char ) s.charAt( i );
+			c = s.charAt( i );
 			if ( c == ' ' )
 				result += '_';
 			if ( c >= 'A' && c <= 'Z' )

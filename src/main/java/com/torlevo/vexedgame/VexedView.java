@@ -549,8 +549,8 @@ public class VexedView extends SurfaceView implements SurfaceHolder.Callback, Vi
         // The drawing block size is the smaller of the per-column and per-row fits, so the whole
         // grid stays visible. For example, 480x320 over 10x8 gives min(48, 40) = 40. If either fit
         // is 0, the measured blockSize is used instead.
-        int dBlockSizeY = (int)getMeasuredHeight() / myGame.nbrOfBlocksY;
-        int dBlockSizeX = (int)getMeasuredWidth() / myGame.nbrOfBlocksX;
+        int dBlockSizeY = getMeasuredHeight() / myGame.nbrOfBlocksY;
+        int dBlockSizeX = getMeasuredWidth() / myGame.nbrOfBlocksX;
         if (dBlockSizeX>0 && dBlockSizeY>0) dBlockSize = Math.min(dBlockSizeX,dBlockSizeY); 
         else dBlockSize = blockSize;
     }	
