@@ -144,8 +144,6 @@ public class PackChooserActivity extends Activity implements OnCustomClickListen
                 holder = (VexedInfoViewHolder) convertView.getTag();
             }
 
-            String str = String.valueOf(position);
-                       
             VexedInfoItem item = VexedInfo.get(position);
             if (item!=null)
             {

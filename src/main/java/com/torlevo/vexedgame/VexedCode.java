@@ -431,7 +431,6 @@ public class VexedCode
 	public void moveBlock ( int keyfromx, int keyfromy, String direction )
 	{
 		int myColor = currentLevel[keyfromy][keyfromx];
-		int mySet;
 		int nbr;
 
 		if ( direction == "Right" )
@@ -447,7 +446,7 @@ public class VexedCode
 				{
 					myView.doAnimation     ( keyfromx, keyfromy, direction );
 
-					while ( myView.isAnimationRunning() ) mySet = 0;
+					while ( myView.isAnimationRunning() ) { }
 
 					// and do the move:
 					currentLevel[keyfromy][keyfromx + 1] = myColor;
@@ -468,7 +467,7 @@ public class VexedCode
 				{
 					myView.doAnimation     ( keyfromx, keyfromy, direction );
 
-					while ( myView.isAnimationRunning() ) mySet = 0;
+					while ( myView.isAnimationRunning() ) { }
 
 					currentLevel[keyfromy][keyfromx - 1] = myColor;
 					currentLevel[keyfromy][keyfromx] = 0;
@@ -488,7 +487,7 @@ public class VexedCode
 				{
 					myView.doAnimation     ( keyfromx, keyfromy, direction );
 
-					while ( myView.isAnimationRunning() ) mySet = 0;
+					while ( myView.isAnimationRunning() ) { }
 
 					currentLevel[keyfromy + 1][keyfromx] = myColor;
 					currentLevel[keyfromy][keyfromx] = 0;
@@ -504,7 +503,7 @@ public class VexedCode
 			{
 				myView.doAnimation     ( keyfromx, keyfromy, direction );
 
-				while ( myView.isAnimationRunning() ) mySet = 0;
+				while ( myView.isAnimationRunning() ) { }
 
 				currentLevel[keyfromy][keyfromx] = 0;
 				blocksRemaining--;
