@@ -355,7 +355,7 @@ public class VexedCode
 	// be sure to save the level that was there BEFORE you made your move!
 	public void saveBoardOnUndoStack ( int[][] undoLevel )
 	{
-		int[][] myLevel = new int[ 8 ][ 10 ];
+		int[][] myLevel = new int[ nbrOfBlocksY ][ nbrOfBlocksX ];
 
 		copyLevelArray ( undoLevel, myLevel );
 		undoStack.addElement ( myLevel );
@@ -546,7 +546,7 @@ public class VexedCode
 	public void clearMatchingBlocks()
 	{
 		// Mark blocks touching a block of the same type, then erase them
-		int[][] flags = new int[ 8 ][ 10 ];
+		int[][] flags = new int[ nbrOfBlocksY ][ nbrOfBlocksX ];
 
 		for ( int y = 0; y <= 7; y++ )
 		{
@@ -1160,7 +1160,7 @@ public class VexedCode
 			return false;
 
 		// Search pattern from the centre outwards
-		int[] searchpattern = new int[10];
+		int[] searchpattern = new int[nbrOfBlocksX];
 		searchpattern[0] = 4;
 		searchpattern[1] = 5;
 		searchpattern[9] = 9;
@@ -1219,7 +1219,7 @@ public class VexedCode
 			if ( c == ' ' )
 				result += '_';
 			if ( c >= 'A' && c <= 'Z' )
-				result += ( char ) ( 97 + ( c - 65 ) );
+				result += ( char ) ( 'a' + ( c - 'A' ) );
 			if ( c >= 'a' && c <= 'z' )
 				result += c;
 			if ( c >= '0' && c <= '9' )
