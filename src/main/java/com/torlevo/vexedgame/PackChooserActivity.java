@@ -34,7 +34,7 @@ public class PackChooserActivity extends Activity implements OnCustomClickListen
 	private final static String TAG = "PackChooserActivity";
 	private final static String SETTINGS_FILENAME = "VexedSettings";
 	
-	private String currents;
+	private String currentPackName;
 	private String[] packNames; 
 	private ListView theList;
 	private ArrayAdapter<String> myData;
@@ -58,7 +58,7 @@ public class PackChooserActivity extends Activity implements OnCustomClickListen
 		// once the list has rows.
 		Bundle b = getIntent().getExtras();
 		packNames = b.getStringArray("packs");
-		currents = b.getString("currentpack");
+		currentPackName = b.getString("currentpack");
 
 		newPack = "cancel";			
 
@@ -72,7 +72,7 @@ public class PackChooserActivity extends Activity implements OnCustomClickListen
 		{
 			VexedInfoItem vi = (VexedInfoItem) theList.getItemAtPosition(i);
 			if (vi!=null)
-			if (vi.packName.compareTo(currents) == 0)
+			if (vi.packName.compareTo(currentPackName) == 0)
 			{
 				theList.setSelection(i);
 				theList.setItemChecked(i,true);

@@ -88,17 +88,17 @@ public class VexedAnimation
 		}
 
 		// milliseconds per animation step
-		long timeElapsedFromLastFrame = 4;
+		long millisecondsPerStep = 4;
 
 		// One step per 4 ms; with a blockSize of 48 a full move takes about 192 ms. Time under 4
 		// ms keeps startTime and accumulates. Resetting startTime drops any remainder, e.g. 10 ms
 		// gives 2 steps and loses 2 ms.
-		if (System.currentTimeMillis() - startTime < timeElapsedFromLastFrame)
+		if (System.currentTimeMillis() - startTime < millisecondsPerStep)
 			return;
 
 		// calculate how many steps have elapsed from the last frame
 		long forward = (System.currentTimeMillis() - startTime)
-				/ timeElapsedFromLastFrame;
+				/ millisecondsPerStep;
 
 		// if forward is greater than the max animation progress
 		if (forward > animationProgressMax - animationProgress)
