@@ -52,8 +52,8 @@ public class VexedActivity extends Activity implements View.OnClickListener,
 	private VexedChecks vexedChecks = null;
 
 	@Override
-	public void onCreate(Bundle SavedInstanceState) {
-		super.onCreate(SavedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		vexedChecks = new VexedChecks( this.getApplicationContext() );
 		
 		// Window features have to be requested before setContentView; the platform rejects them
